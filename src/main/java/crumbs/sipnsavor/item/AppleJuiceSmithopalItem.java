@@ -1,0 +1,4 @@
+package crumbs.sipnsavor.item;
+
+public class AppleJuiceSmithopalItem extends AppleJuiceItem {
+}

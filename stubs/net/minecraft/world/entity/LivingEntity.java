@@ -1,0 +1,35 @@
+// Stand-in for the game: an entity that eats and keeps the effects given to it.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		activeEffects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (!(this instanceof Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+}
