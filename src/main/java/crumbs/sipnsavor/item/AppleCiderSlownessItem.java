@@ -44,9 +44,6 @@ public class AppleCiderSlownessItem extends Item {
 		// Built before super runs, so super's changes to itemstack cannot reach it.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super and sees itemstack as super left it.
 		AppleCiderUseProcedure.execute(entity, itemstack);
 		if ((itemstack).m_41619_()) {

@@ -39,9 +39,6 @@ public class AppleCiderhasteItem extends Item {
 		// Built before super runs, so it stays independent of whatever super does to itemstack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called after super, so the procedure sees itemstack as super left it.
 		AppleCiderUseProcedure.execute(entity, itemstack);
 		if ((itemstack).m_41619_()) {
