@@ -31,7 +31,7 @@ public class AppleCiderResistanceItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_(("\u00A79Resistance (00:30)")));
+		list.add(Component.m_237113_("\u00A79Resistance (00:30)"));
 	}
 
 	@Override

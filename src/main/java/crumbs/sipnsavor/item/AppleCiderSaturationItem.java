@@ -32,7 +32,7 @@ public class AppleCiderSaturationItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// The duration is literal text; nothing here ties it to what the procedure applies.
-		list.add(Component.m_237113_(("\u00A79Saturation (00:10)")));
+		list.add(Component.m_237113_("\u00A79Saturation (00:10)"));
 	}
 
 	@Override

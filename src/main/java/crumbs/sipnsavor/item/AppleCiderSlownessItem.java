@@ -31,12 +31,12 @@ public class AppleCiderSlownessItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_(("\u00A7cSlowness (00:30)")));
+		list.add(Component.m_237113_("\u00A7cSlowness (00:30)"));
 		// The blank line sets the When Applied block apart; lines show in add order, after those
 		// from super.
-		list.add(Component.m_237113_((" ")));
-		list.add(Component.m_237113_(("\u00A75When Applied:")));
-		list.add(Component.m_237113_(("\u00A7c-15% Speed")));
+		list.add(Component.m_237113_(" "));
+		list.add(Component.m_237113_("\u00A75When Applied:"));
+		list.add(Component.m_237113_("\u00A7c-15% Speed"));
 	}
 
 	@Override

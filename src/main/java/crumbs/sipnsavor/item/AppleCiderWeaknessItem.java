@@ -31,12 +31,12 @@ public class AppleCiderWeaknessItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_(("\u00A7cWeakness (00:30)")));
+		list.add(Component.m_237113_("\u00A7cWeakness (00:30)"));
 		// The blank line separates the effect line from the When Applied block; order follows the
 		// add calls.
-		list.add(Component.m_237113_((" ")));
-		list.add(Component.m_237113_(("\u00A75When Applied:")));
-		list.add(Component.m_237113_(("\u00A7c-4 Attack Damage")));
+		list.add(Component.m_237113_(" "));
+		list.add(Component.m_237113_("\u00A75When Applied:"));
+		list.add(Component.m_237113_("\u00A7c-4 Attack Damage"));
 	}
 
 	@Override
